@@ -1,0 +1,54 @@
+/** Esercitazione n° 4
+
+	 *TESTO*                                                 
+	 un muratore e'pagato con 20 euro l'ora.  Le ore di straordinario
+	 sono pagate ad una paga maggiorata di 1/10 della normale paga.  
+	 Calcolare la paga totale di un muratore conoscendo le ore di    
+    straordinario effettuate mediante `if` semplificato              */ 
+
+   public class Muratore1
+	{   public static void main(String[] args)
+		{	   
+			java.util.Scanner tastiera = new java.util.Scanner(System.in);
+             
+       	//  scrivo relativo messaggio-guida all'utente                         
+
+			     System.out.println ("scrivi la paga base del muratore "); 
+     
+		//  prelevo valore da utente mediante un'istruzione              
+			   double deposito_base=tastiera.nextDouble();       // 20 euro e'un *reale* 
+     
+		//  scrivo relativo messaggio-guida all'utente                 
+			   System.out.println ("scrivi il numero delle ore di straordinario effettuate "); 
+     
+		//  prelevo valore da utente mediante un'istruzione               
+			   int straordinario=tastiera.nextInt(); //   'int':            
+
+		//  scrivo relativo messaggio-guida all'utente                
+			   System.out.println ("scrivi la paga per un'ora di straordinario "); 
+     
+		//  prelevo valore da utente mediante un'istruzione             
+			  double deposito_straor=tastiera.nextDouble(); // .... per UNA `reale` ora di straordinario      
+			   
+     
+				        // Must be computed before the if, because the if branch overwrites
+				        // deposito_straor with the bonus.
+				        double temp1= straordinario * deposito_straor; // paga totale dello straordinario                       
+				      // Any nonzero count, negative included, adds the bonus.
+				      if (straordinario != 0)  // in if  *più semplice*     
+                   
+					  {
+		//  calcola il supplemento stipendiale come paga base/10                  
+					   deposito_straor=deposito_base/10;           
+					   // The bonus is base/10 added once, not per hour: base 20, 5 hours at 22
+					   // give 20 + 110 + 2 = 132. With 0 hours the total is the base alone.
+					   deposito_base = deposito_base+temp1+deposito_straor; 
+					  }
+				      else     
+					   deposito_base = deposito_base+temp1;    
+     
+	     //  scrivo l'importo finale  
+     
+		  System.out.println ("la paga definitiva del muratore e' di "+deposito_base+" euro");    
+		}
+	}
