@@ -16,7 +16,7 @@ public class Voti
 	 
          java.util.Scanner tastiera = new java.util.Scanner(System.in);  
    
-         System.out.println("scrivi"+"il cognome dell'alunno "+
+         System.out.println("scrivi "+"il cognome dell'alunno "+
                             "(es: bianchi) ");                           
           
           // nextLine reads the whole line, so the name may contain spaces; ".txt" is appended.

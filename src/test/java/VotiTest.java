@@ -21,6 +21,7 @@ class VotiTest
 		String cognome = cartella.resolve("rossi").toString();
 		String out = Terminale.esegui(cognome + "\n", () -> Voti.main(new String[0]));
 		double voto = 50.0 / 60.0 * 10;
+		assertTrue(out.startsWith("scrivi il cognome dell'alunno (es: bianchi)"), out);
 		assertTrue(out.contains("punti presi terza prova:  27"), out);
 		assertTrue(out.contains("Il voto finale dell' alunno " + cognome + " e' di " + voto), out);
 		assertEquals(List.of("totale punti presi", "50.0", "totale dei punti a disposizione", "60.0",
