@@ -16,7 +16,7 @@
 			     System.out.println ("scrivi la paga base del muratore "); 
      
 		//  prelevo valore da utente mediante un'istruzione              
-			   double deposito_base=tastiera.nextDouble();       // 20 euro e'un *reale* 
+			   double paga_base=tastiera.nextDouble();       // 20 euro e'un *reale* 
      
 		//  scrivo relativo messaggio-guida all'utente                 
 			   System.out.println ("scrivi il numero delle ore di straordinario effettuate "); 
@@ -28,27 +28,27 @@
 			   System.out.println ("scrivi la paga per un'ora di straordinario "); 
      
 		//  prelevo valore da utente mediante un'istruzione             
-			  double deposito_straor=tastiera.nextDouble(); // .... per UNA `reale` ora di straordinario      
+			  double paga_straor=tastiera.nextDouble(); // .... per UNA `reale` ora di straordinario      
 			   
      
 				        // Must be computed before the if, because the if branch overwrites
-				        // deposito_straor with the bonus.
-				        double temp1= straordinario * deposito_straor; // paga totale dello straordinario                       
+				        // paga_straor with the bonus.
+				        double temp1= straordinario * paga_straor; // paga totale dello straordinario                       
 				      // Any nonzero count, negative included, adds the bonus.
 				      if (straordinario != 0)  // in if  *più semplice*     
                    
 					  {
 		//  calcola il supplemento stipendiale come paga base/10                  
-					   deposito_straor=deposito_base/10;           
+					   paga_straor=paga_base/10;           
 					   // The bonus is base/10 added once, not per hour: base 20, 5 hours at 22
 					   // give 20 + 110 + 2 = 132. With 0 hours the total is the base alone.
-					   deposito_base = deposito_base+temp1+deposito_straor; 
+					   paga_base = paga_base+temp1+paga_straor; 
 					  }
 				      else     
-					   deposito_base = deposito_base+temp1;    
+					   paga_base = paga_base+temp1;    
      
 	     //  scrivo l'importo finale  
      
-		  System.out.println ("la paga definitiva del muratore e' di "+deposito_base+" euro");    
+		  System.out.println ("la paga definitiva del muratore e' di "+paga_base+" euro");    
 		}
 	}

@@ -13,7 +13,7 @@ public class Muratore_and
 				 System.out.println ("scrivi la paga base del muratore "); 
                                   
      		//  prelevo valore da utente mediante un'istruzione           
-     			 double deposito_base=tastiera.nextDouble();  
+     			 double paga_base=tastiera.nextDouble();  
                                   
         	//  scrivo relativo messaggio-guida all'utente                
 				 System.out.println ("scrivi il numero delle ore di straordinario effettuate "); 
@@ -25,7 +25,7 @@ public class Muratore_and
       			 System.out.println ("scrivi la paga per un'ora di straordinario "); 
                                   
      		//  prelevo valore da utente mediante un'istruzione          
-      			 double deposito_straor=tastiera.nextDouble();      
+      			 double paga_straor=tastiera.nextDouble();      
 
      		//  **2° DATO** scrivo relativo messaggio-guida all'utente       
       			 System.out.println ("il muratore e' disponibile al lavoro festivo (si/no)? "); 
@@ -34,23 +34,23 @@ public class Muratore_and
       			 String risp20 = tastiera.next(); 
 
                     	        // Computed before the if, because the if branch reuses
-                    	        // deposito_straor to hold the bonus.
-                    	        double temp1= straordinario * deposito_straor; // paga totale dello straordinario                     
+                    	        // paga_straor to hold the bonus.
+                    	        double temp1= straordinario * paga_straor; // paga totale dello straordinario                     
                                   
                     // maggiorazione solo se entrambe le condizioni sono vere
 			if ((risp20.equals("si"))  && (straordinario >= 20))                          
 			       {
 		                 // Reached only with the exact lowercase "si" and at least 20 hours; 19
 		                 // hours or "Si" give no bonus.
-		                 deposito_straor=deposito_base/10;                    
+		                 paga_straor=paga_base/10;                    
 		                 // The bonus is base/10 added once, not per hour: base 20, 25 hours at 22
 		                 // give 20 + 550 + 2 = 572.
-		                 deposito_base = deposito_base+temp1+deposito_straor;                     
+		                 paga_base = paga_base+temp1+paga_straor;                     
                                }
 			else                                          
-		          deposito_base = deposito_base+temp1;                       
+		          paga_base = paga_base+temp1;                       
 
 		//  scrivo l'importo finale a video                  
-		   	System.out.println ("la paga definitiva del muratore e' di "+deposito_base+" euro");    
+		   	System.out.println ("la paga definitiva del muratore e' di "+paga_base+" euro");    
 			}
 		}

@@ -15,7 +15,7 @@
 			 System.out.println ("scrivi la paga base del muratore "); 
                                   
      		//  prelevo valore da utente mediante un'istruzione                
-     			 double deposito_base=tastiera.nextDouble();  
+     			 double paga_base=tastiera.nextDouble();  
                                   
         	//  scrivo relativo messaggio-guida all'utente                 
 			 System.out.println ("scrivi il numero delle ore di straordinario effettuate "); 
@@ -27,7 +27,7 @@
       			 System.out.println ("scrivi la paga per un'ora di straordinario "); 
                                   
      		//  prelevo valore da utente mediante un'istruzione            
-      			 double deposito_straor=tastiera.nextDouble();      
+      			 double paga_straor=tastiera.nextDouble();      
 
      		//  scrivo relativo messaggio-guida all'utente         
       			 System.out.println ("il muratore e' disponibile al lavoro festivo (si/no)? "); 
@@ -35,25 +35,25 @@
      		//  prelevo valore da utente mediante un'istruzione                 
       			 String risp10 = tastiera.next();   
 
-                	// Computed before the if, because the else branch overwrites deposito_straor
+                	// Computed before the if, because the else branch overwrites paga_straor
                 	// with the bonus.
-                	double temp1= straordinario*deposito_straor; // paga totale dello straordinario                     
+                	double temp1= straordinario*paga_straor; // paga totale dello straordinario                     
                    	    
           	// nessuna maggiorazione solo se mancano entrambe le condizioni             
 
 		if     (!risp10.equals("si")  && straordinario < 20)                           
-		       deposito_base = deposito_base+temp1;                       
+		       paga_base = paga_base+temp1;                       
 		else
 		{
 	                // Reached when the answer is "si" or hours are at least 20, the negation of
 	                // the if above; "no" with 20 hours still gets the bonus.
-	                deposito_straor=deposito_base/10;                    
+	                paga_straor=paga_base/10;                    
 	                // Example: base 20, 20 hours at 22 give 20 + 440 + 2 = 462.
-	                deposito_base =deposito_base+temp1+deposito_straor;
+	                paga_base =paga_base+temp1+paga_straor;
 	 	}
 
 		//  scrivo l'importo finale                                                       
                            	   
-		   System.out.println ("la paga definitiva del muratore e' di "+deposito_base+" euro");    
+		   System.out.println ("la paga definitiva del muratore e' di "+paga_base+" euro");    
 		}
 	}
