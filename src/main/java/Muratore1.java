@@ -33,7 +33,7 @@
      
 				        // Must be computed before the if, because the if branch overwrites
 				        // paga_straor with the bonus.
-				        double temp1= straordinario * paga_straor; // paga totale dello straordinario                       
+				        double tot_straor= straordinario * paga_straor; // paga totale dello straordinario                       
 				      // Any nonzero count, negative included, adds the bonus.
 				      if (straordinario != 0)  // in if  *più semplice*     
                    
@@ -42,10 +42,10 @@
 					   paga_straor=paga_base/10;           
 					   // The bonus is base/10 added once, not per hour: base 20, 5 hours at 22
 					   // give 20 + 110 + 2 = 132. With 0 hours the total is the base alone.
-					   paga_base = paga_base+temp1+paga_straor; 
+					   paga_base = paga_base+tot_straor+paga_straor; 
 					  }
 				      else     
-					   paga_base = paga_base+temp1;    
+					   paga_base = paga_base+tot_straor;    
      
 	     //  scrivo l'importo finale  
      

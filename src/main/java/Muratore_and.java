@@ -35,7 +35,7 @@ public class Muratore_and
 
                     	        // Computed before the if, because the if branch reuses
                     	        // paga_straor to hold the bonus.
-                    	        double temp1= straordinario * paga_straor; // paga totale dello straordinario                     
+                    	        double tot_straor= straordinario * paga_straor; // paga totale dello straordinario                     
                                   
                     // maggiorazione solo se entrambe le condizioni sono vere
 			if ((risp20.equals("si"))  && (straordinario >= 20))                          
@@ -45,10 +45,10 @@ public class Muratore_and
 		                 paga_straor=paga_base/10;                    
 		                 // The bonus is base/10 added once, not per hour: base 20, 25 hours at 22
 		                 // give 20 + 550 + 2 = 572.
-		                 paga_base = paga_base+temp1+paga_straor;                     
+		                 paga_base = paga_base+tot_straor+paga_straor;                     
                                }
 			else                                          
-		          paga_base = paga_base+temp1;                       
+		          paga_base = paga_base+tot_straor;                       
 
 		//  scrivo l'importo finale a video                  
 		   	System.out.println ("la paga definitiva del muratore e' di "+paga_base+" euro");    

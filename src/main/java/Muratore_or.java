@@ -37,19 +37,19 @@
 
                 	// Computed before the if, because the else branch overwrites paga_straor
                 	// with the bonus.
-                	double temp1= straordinario*paga_straor; // paga totale dello straordinario                     
+                	double tot_straor= straordinario*paga_straor; // paga totale dello straordinario                     
                    	    
           	// nessuna maggiorazione solo se mancano entrambe le condizioni             
 
 		if     (!risp10.equals("si")  && straordinario < 20)                           
-		       paga_base = paga_base+temp1;                       
+		       paga_base = paga_base+tot_straor;                       
 		else
 		{
 	                // Reached when the answer is "si" or hours are at least 20, the negation of
 	                // the if above; "no" with 20 hours still gets the bonus.
 	                paga_straor=paga_base/10;                    
 	                // Example: base 20, 20 hours at 22 give 20 + 440 + 2 = 462.
-	                paga_base =paga_base+temp1+paga_straor;
+	                paga_base =paga_base+tot_straor+paga_straor;
 	 	}
 
 		//  scrivo l'importo finale                                                       
