@@ -31,14 +31,14 @@ public class Muratore_and
       			 System.out.println ("il muratore e' disponibile al lavoro festivo (si/no)? "); 
                                   
      		//  prelevo *2° DATO* da utente mediante un'istruzione  
-      			 String risp20 = tastiera.next(); 
+      			 String risp = tastiera.next(); 
 
                     	        // Computed before the if, because the if branch reuses
                     	        // paga_straor to hold the bonus.
                     	        double tot_straor= straordinario * paga_straor; // paga totale dello straordinario                     
                                   
                     // maggiorazione solo se entrambe le condizioni sono vere
-			if ((risp20.equals("si"))  && (straordinario >= 20))                          
+			if ((risp.equals("si"))  && (straordinario >= 20))                          
 			       {
 		                 // Reached only with the exact lowercase "si" and at least 20 hours; 19
 		                 // hours or "Si" give no bonus.

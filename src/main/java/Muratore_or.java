@@ -33,7 +33,7 @@
       			 System.out.println ("il muratore e' disponibile al lavoro festivo (si/no)? "); 
                                   
      		//  prelevo valore da utente mediante un'istruzione                 
-      			 String risp10 = tastiera.next();   
+      			 String risp = tastiera.next();   
 
                 	// Computed before the if, because the else branch overwrites paga_straor
                 	// with the bonus.
@@ -41,7 +41,7 @@
                    	    
           	// nessuna maggiorazione solo se mancano entrambe le condizioni             
 
-		if     (!risp10.equals("si")  && straordinario < 20)                           
+		if     (!risp.equals("si")  && straordinario < 20)                           
 		       paga_base = paga_base+tot_straor;                       
 		else
 		{
