@@ -27,27 +27,27 @@ public class Voti
 	  Scanner file = new Scanner(fr);                                  
 	
           // ogni dato e' preceduto da una riga di descrizione
-         String stringaDyna = file.nextLine();
+         String descrizione = file.nextLine();
            // The file must hold at least 12 lines, description and value alternating; a shorter
            // file makes nextLine throw NoSuchElementException.
            String x = file.nextLine();  // punti presi nella prima prova
                                                                         
-          System.out.println(stringaDyna + ":  " + x);                      
-          stringaDyna = file.nextLine();                                  
+          System.out.println(descrizione + ":  " + x);                      
+          descrizione = file.nextLine();                                  
           String y = file.nextLine();                                     
-          System.out.println(stringaDyna + ":  " + y);                      
-          stringaDyna = file.nextLine();                                  
+          System.out.println(descrizione + ":  " + y);                      
+          descrizione = file.nextLine();                                  
           String z = file.nextLine();                                     
-          System.out.println(stringaDyna + ":  " + z);                      
-          stringaDyna = file.nextLine();                                  
+          System.out.println(descrizione + ":  " + z);                      
+          descrizione = file.nextLine();                                  
           String w = file.nextLine();                                     
-          System.out.println(stringaDyna + ":  " + w);                      
-          stringaDyna = file.nextLine();                                  
+          System.out.println(descrizione + ":  " + w);                      
+          descrizione = file.nextLine();                                  
           String I = file.nextLine();                                     
-          System.out.println(stringaDyna + ":  " + I);                      
-          stringaDyna = file.nextLine();                                  
+          System.out.println(descrizione + ":  " + I);                      
+          descrizione = file.nextLine();                                  
          String II = file.nextLine();                                    
-          System.out.println(stringaDyna + ":  " + II);                    
+          System.out.println(descrizione + ":  " + II);                    
          
           // All values are already held as Strings, so closing the reader before parsing is fine.
           fr.close(); 
